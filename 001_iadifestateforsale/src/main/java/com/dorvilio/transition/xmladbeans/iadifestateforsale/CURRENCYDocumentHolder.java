@@ -1,0 +1,32 @@
+package com.dorvilio.transition.xmladbeans.iadifestateforsale;
+
+// Caches the document interface's Class, used to find its class loader for the schema type lookup.
+class CURRENCYDocumentHolder {
+    /**
+     * Unsynchronised cache; a race only repeats a lookup that returns the same Class.
+     */
+    static Class cachedClass;
+
+    /**
+     * Turns any failure into an unchecked throw so the interface field initialiser can call it.
+     */
+    static Class loadClass(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Erased cast rethrows the original throwable unchanged; the return type lets callers write
+     * throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
