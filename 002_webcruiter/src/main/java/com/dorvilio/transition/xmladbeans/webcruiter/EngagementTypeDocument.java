@@ -11,6 +11,9 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface EngagementTypeDocument extends XmlObject
 {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      XmlBeans.typeSystemForClassLoader( EngagementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E3F7EC6A8028D2D0D931A6C1500DCBD" ).resolveHandle("engagementtype30f2doctype");
+
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -141,7 +141,7 @@ public interface RefNrDocument extends XmlObject {
      * The type system name and handle must match the compiled schema on the classpath; if either
      * is missing, loading this interface fails and no factory method can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefNrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E3F7EC6A8028D2D0D931A6C1500DCBD").resolveHandle("refnre952doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefNrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E3F7EC6A8028D2D0D931A6C1500DCBD").resolveHandle("refnr54bedoctype");
 
     /**
      * Gets the reference number
