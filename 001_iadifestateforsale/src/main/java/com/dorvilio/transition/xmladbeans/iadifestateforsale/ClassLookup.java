@@ -33,5 +33,5 @@ class ClassLookup {
     * The unchecked cast is erased, so the original Throwable is thrown unchanged.
     */
    @SuppressWarnings("unchecked")
-private static <Thwbl extends Throwable> RuntimeException sneaky( Throwable x ) throws Thwbl { throw (Thwbl)x; }
+private static <T extends Throwable> RuntimeException sneaky( Throwable x ) throws T { throw (T)x; }
 }

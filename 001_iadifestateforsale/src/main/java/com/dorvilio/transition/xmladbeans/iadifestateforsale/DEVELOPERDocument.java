@@ -39,7 +39,7 @@ public interface DEVELOPERDocument extends XmlObject
     /**
      * Replaces the DEVELOPER child with a copy of the given element's content.
      */
-    void setDEVELOPER(final DEVELOPER $developer);
+    void setDEVELOPER(final DEVELOPER developer);
     
     /**
      * Creates an empty DEVELOPER child and returns it so its fields can then be filled in place.
@@ -72,9 +72,9 @@ public interface DEVELOPERDocument extends XmlObject
         
         boolean isSetCOMPANYNAME();
         
-        void setCOMPANYNAME(final String p0);
+        void setCOMPANYNAME(final String companyname);
         
-        void xsetCOMPANYNAME(final XmlString p0);
+        void xsetCOMPANYNAME(final XmlString companyname);
         
         /**
          * Removes the element entirely, so isSetCOMPANYNAME then returns false and getCOMPANYNAME
@@ -92,9 +92,9 @@ public interface DEVELOPERDocument extends XmlObject
         
         boolean isSetNAME();
         
-        void setNAME(final String p0);
+        void setNAME(final String name);
         
-        void xsetNAME(final XmlString p0);
+        void xsetNAME(final XmlString name);
         
         void unsetNAME();
         
@@ -104,9 +104,9 @@ public interface DEVELOPERDocument extends XmlObject
         
         boolean isSetPHONE();
         
-        void setPHONE(final String p0);
+        void setPHONE(final String phone);
         
-        void xsetPHONE(final XmlString p0);
+        void xsetPHONE(final XmlString phone);
         
         void unsetPHONE();
         
@@ -116,9 +116,9 @@ public interface DEVELOPERDocument extends XmlObject
         
         boolean isSetMOBILE();
         
-        void setMOBILE(final String p0);
+        void setMOBILE(final String mobile);
         
-        void xsetMOBILE(final XmlString p0);
+        void xsetMOBILE(final XmlString mobile);
         
         void unsetMOBILE();
         
@@ -128,9 +128,9 @@ public interface DEVELOPERDocument extends XmlObject
         
         boolean isSetEMAIL();
         
-        void setEMAIL(final String p0);
+        void setEMAIL(final String email);
         
-        void xsetEMAIL(final XmlString p0);
+        void xsetEMAIL(final XmlString email);
         
         void unsetEMAIL();
         
@@ -140,9 +140,9 @@ public interface DEVELOPERDocument extends XmlObject
         
         boolean isSetFAX();
         
-        void setFAX(final String p0);
+        void setFAX(final String fax);
         
-        void xsetFAX(final XmlString p0);
+        void xsetFAX(final XmlString fax);
         
         void unsetFAX();
         
@@ -152,9 +152,9 @@ public interface DEVELOPERDocument extends XmlObject
         
         boolean isSetURL();
         
-        void setURL(final String p0);
+        void setURL(final String url);
         
-        void xsetURL(final XmlString p0);
+        void xsetURL(final XmlString url);
         
         void unsetURL();
 

@@ -43,9 +43,9 @@ public interface EASTINGDocument extends XmlObject {
      * No isSet or unset pair exists here: the root element is the whole document, so it is either
      * set or the document is empty.
      */
-    void setEASTING(final String p0);
+    void setEASTING(final String easting);
 
-    void xsetEASTING(final XmlString p0);
+    void xsetEASTING(final XmlString easting);
 
     /**
      * Static entry points that create or parse EASTINGDocument against EASTINGDocument.type.

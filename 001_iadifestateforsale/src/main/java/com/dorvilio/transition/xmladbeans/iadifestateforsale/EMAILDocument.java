@@ -40,12 +40,12 @@ public interface EMAILDocument extends XmlObject
      */
     XmlString xgetEMAIL();
     
-    void setEMAIL(final String p0);
+    void setEMAIL(final String email);
     
     /**
      * The given value's content is copied into this element.
      */
-    void xsetEMAIL(final XmlString p0);
+    void xsetEMAIL(final XmlString email);
     
     /**
      * Factory for EMAILDocument, backed by the context type loader and EMAILDocument.type.

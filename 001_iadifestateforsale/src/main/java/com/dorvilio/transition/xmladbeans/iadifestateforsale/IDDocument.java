@@ -42,13 +42,13 @@ public abstract interface IDDocument extends XmlObject
    */
   public abstract XmlString xgetID();
   
-  public abstract void setID(String paramString);
+  public abstract void setID(String id);
   
   /**
    * Sets the value from an XmlString, so a typed value from another document can be copied in
    * without going through a plain String.
    */
-  public abstract void xsetID(XmlString paramXmlString);
+  public abstract void xsetID(XmlString id);
   
   /**
    * Every method here binds to the schema type above, so parsed input must match this document

@@ -42,13 +42,13 @@ public abstract interface IMAGEREFDocument extends XmlObject
    */
   public abstract XmlString xgetIMAGEREF();
   
-  public abstract void setIMAGEREF(String paramString);
+  public abstract void setIMAGEREF(String imageref);
   
   /**
    * Sets the value from an XmlString, so a typed value from another document can be copied in
    * without going through a plain String.
    */
-  public abstract void xsetIMAGEREF(XmlString paramXmlString);
+  public abstract void xsetIMAGEREF(XmlString imageref);
   
   /**
    * Every method here binds to the schema type above, so parsed input that does not match this

@@ -6,9 +6,9 @@ package com.dorvilio.transition.xmladbeans.webcruiter;
 class ClientsRefDocumentClasses {
     static Class clientsRefDocumentClass;
 
-    static Class loadClass(String paramString) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // A missing generated class is turned into an Error, keeping the original cause,
             // because type initialization cannot throw checked exceptions.

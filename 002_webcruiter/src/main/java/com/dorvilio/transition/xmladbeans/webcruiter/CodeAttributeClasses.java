@@ -6,9 +6,9 @@ package com.dorvilio.transition.xmladbeans.webcruiter;
 class CodeAttributeClasses {
     static Class codeAttributeClass;
 
-    static Class loadClass(String paramString) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // Wraps the checked exception in an Error with its cause, since static initialization
             // cannot throw it.

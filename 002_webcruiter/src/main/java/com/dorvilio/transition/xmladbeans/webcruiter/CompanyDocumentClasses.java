@@ -8,9 +8,9 @@ class CompanyDocumentClasses {
     static Class companyDocumentClass;
     static Class companyClass;
 
-    static Class loadClass(String paramString) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // Rethrows as an Error carrying the cause, since static initialization cannot throw
             // checked exceptions.

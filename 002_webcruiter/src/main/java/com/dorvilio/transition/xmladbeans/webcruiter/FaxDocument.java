@@ -46,12 +46,12 @@ public interface FaxDocument extends XmlObject {
      * Replaces the element's text. There is no isSet or unset pair here, so the element is treated
      * as always present in this document.
      */
-    void setFax(String p0);
+    void setFax(String fax);
     
     /**
      * Copies the value of the given XmlString into the element, keeping its schema typing.
      */
-    void xsetFax(XmlString p0);
+    void xsetFax(XmlString fax);
     
     /**
      * Every method passes FaxDocument.type to the context type loader, so the returned object is

@@ -49,12 +49,12 @@ public interface FormatAttribute extends XmlObject {
     /**
      * Creates the attribute if it is missing, then sets its text.
      */
-    void setFormat(String p0);
+    void setFormat(String format);
     
     /**
      * Sets the attribute from a typed value, creating the attribute when it is missing.
      */
-    void xsetFormat(XmlString p0);
+    void xsetFormat(XmlString format);
     
     /**
      * Removes the attribute entirely. After this, isSetFormat returns false.

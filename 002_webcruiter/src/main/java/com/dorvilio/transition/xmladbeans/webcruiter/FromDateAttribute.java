@@ -49,12 +49,12 @@ public interface FromDateAttribute extends XmlObject {
     /**
      * Any string is accepted as-is, and the attribute is added if it is missing.
      */
-    void setFromDate(String p0);
+    void setFromDate(String fromDate);
     
     /**
      * Sets the value from a typed XmlString, adding the attribute when it is absent.
      */
-    void xsetFromDate(XmlString p0);
+    void xsetFromDate(XmlString fromDate);
     
     /**
      * Removes the attribute, so later getFromDate calls return null.
