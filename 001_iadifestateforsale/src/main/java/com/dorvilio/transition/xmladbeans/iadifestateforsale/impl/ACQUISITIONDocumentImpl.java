@@ -28,24 +28,20 @@ public class ACQUISITIONDocumentImpl extends XmlComplexContentImpl implements AC
     public java.lang.String getACQUISITION() {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Only index 0 is read, so any later ACQUISITION elements are ignored.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( ACQUISITION_QNAME, 0 );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( ACQUISITION_QNAME, 0 );
             // Absent element gives null, not an empty string, so the two cases stay distinct.
-            if (xObject == null) {
+            if (target == null) {
                 return null;
             }
             
-            return xObject.getStringValue();
+            return target.getStringValue();
         }
     }
     
     public XmlString xgetACQUISITION() {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString xObject = null;
-            
             // Returns the live store object, so changes through it alter this document.
             return (XmlString) get_store().find_element_user( ACQUISITION_QNAME, 0 );
         }
@@ -54,30 +50,26 @@ public class ACQUISITIONDocumentImpl extends XmlComplexContentImpl implements AC
     public void setACQUISITION( final java.lang.String acquisition ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Find or add keeps at most one element created by this setter, and repeated calls
             // overwrite the same element.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( ACQUISITION_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (SimpleValue) get_store().add_element_user( ACQUISITION_QNAME );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( ACQUISITION_QNAME, 0 );
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user( ACQUISITION_QNAME );
             }
-            xObject.setStringValue( acquisition );
+            target.setStringValue( acquisition );
         }
     }
     
     public void xsetACQUISITION( final XmlString acquisition ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString target = null;
-            
             // Copies the value of the given XmlString into the element, which is created first
             // when it is missing.
-            XmlString xObject = (XmlString) get_store().find_element_user( ACQUISITION_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (XmlString) get_store().add_element_user( ACQUISITION_QNAME );
+            XmlString target = (XmlString) get_store().find_element_user( ACQUISITION_QNAME, 0 );
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user( ACQUISITION_QNAME );
             }
-            xObject.set( acquisition );
+            target.set( acquisition );
         }
     }
 }

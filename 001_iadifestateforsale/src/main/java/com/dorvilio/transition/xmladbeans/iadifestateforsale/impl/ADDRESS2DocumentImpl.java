@@ -28,24 +28,20 @@ public class ADDRESS2DocumentImpl extends XmlComplexContentImpl implements ADDRE
     public java.lang.String getADDRESS2() {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Only the first matching element is read, so any duplicates are ignored.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( ADDRESS2_QNAME, 0 );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( ADDRESS2_QNAME, 0 );
             // Null here means the element is absent, which differs from an empty value.
-            if (xObject == null) {
+            if (target == null) {
                 return null;
             }
             
-            return xObject.getStringValue();
+            return target.getStringValue();
         }
     }
     
     public XmlString xgetADDRESS2() {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString xObject = null;
-            
             // Returns the live store object, not a copy, or null when the element is absent.
             return (XmlString) get_store().find_element_user( ADDRESS2_QNAME, 0 );
         }
@@ -54,30 +50,26 @@ public class ADDRESS2DocumentImpl extends XmlComplexContentImpl implements ADDRE
     public void setADDRESS2( final java.lang.String address2 ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Find-then-add means a repeated set overwrites the same element instead of appending
             // another.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( ADDRESS2_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (SimpleValue) get_store().add_element_user( ADDRESS2_QNAME );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( ADDRESS2_QNAME, 0 );
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user( ADDRESS2_QNAME );
             }
-            xObject.setStringValue( address2 );
+            target.setStringValue( address2 );
         }
     }
     
     public void xsetADDRESS2( final XmlString address2 ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString target = null;
-            
             // Copies the value of the given XmlString into the element, creating the element first
             // when it is missing.
-            XmlString xObject = (XmlString) get_store().find_element_user( ADDRESS2_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (XmlString) get_store().add_element_user( ADDRESS2_QNAME );
+            XmlString target = (XmlString) get_store().find_element_user( ADDRESS2_QNAME, 0 );
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user( ADDRESS2_QNAME );
             }
-            xObject.set( address2 );
+            target.set( address2 );
         }
     }
 }

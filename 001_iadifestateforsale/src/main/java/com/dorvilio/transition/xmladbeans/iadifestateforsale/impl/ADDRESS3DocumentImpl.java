@@ -28,24 +28,20 @@ public class ADDRESS3DocumentImpl extends XmlComplexContentImpl implements ADDRE
     public java.lang.String getADDRESS3() {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Only index 0 is consulted, so any later ADDRESS3 elements are ignored.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( ADDRESS3_QNAME, 0 );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( ADDRESS3_QNAME, 0 );
             // Null signals a missing element, which differs from an empty string.
-            if (xObject == null) {
+            if (target == null) {
                 return null;
             }
             
-            return xObject.getStringValue();
+            return target.getStringValue();
         }
     }
     
     public XmlString xgetADDRESS3() {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString xObject = null;
-            
             // Returns the live store object, so edits through it change this document.
             return (XmlString) get_store().find_element_user( ADDRESS3_QNAME, 0 );
         }
@@ -54,29 +50,25 @@ public class ADDRESS3DocumentImpl extends XmlComplexContentImpl implements ADDRE
     public void setADDRESS3( final java.lang.String address3 ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Find-then-add keeps set idempotent, so a second call rewrites the same element.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( ADDRESS3_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (SimpleValue) get_store().add_element_user( ADDRESS3_QNAME );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( ADDRESS3_QNAME, 0 );
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user( ADDRESS3_QNAME );
             }
-            xObject.setStringValue( address3 );
+            target.setStringValue( address3 );
         }
     }
     
     public void xsetADDRESS3( final XmlString address3 ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString target = null;
-            
             // Copies the value of the given XmlString into the element, adding the element first
             // when it is missing.
-            XmlString xObject = (XmlString) get_store().find_element_user( ADDRESS3_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (XmlString) get_store().add_element_user( ADDRESS3_QNAME );
+            XmlString target = (XmlString) get_store().find_element_user( ADDRESS3_QNAME, 0 );
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user( ADDRESS3_QNAME );
             }
-            xObject.set( address3 );
+            target.set( address3 );
         }
     }
 }

@@ -28,24 +28,20 @@ public class ADDRESS4DocumentImpl extends XmlComplexContentImpl implements ADDRE
     public java.lang.String getADDRESS4() {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Only the first ADDRESS4 element is read, and any later ones are ignored.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( ADDRESS4_QNAME, 0 );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( ADDRESS4_QNAME, 0 );
             // Null means the element is absent, which is distinct from an empty value.
-            if (xObject == null) {
+            if (target == null) {
                 return null;
             }
             
-            return xObject.getStringValue();
+            return target.getStringValue();
         }
     }
     
     public XmlString xgetADDRESS4() {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString xObject = null;
-            
             // Returns the live store object, not a copy, or null when the element is absent.
             return (XmlString) get_store().find_element_user( ADDRESS4_QNAME, 0 );
         }
@@ -54,30 +50,26 @@ public class ADDRESS4DocumentImpl extends XmlComplexContentImpl implements ADDRE
     public void setADDRESS4( final java.lang.String address4 ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Find-then-add means a repeated set overwrites the existing element rather than
             // appending.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( ADDRESS4_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (SimpleValue) get_store().add_element_user( ADDRESS4_QNAME );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( ADDRESS4_QNAME, 0 );
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user( ADDRESS4_QNAME );
             }
-            xObject.setStringValue( address4 );
+            target.setStringValue( address4 );
         }
     }
     
     public void xsetADDRESS4( final XmlString address4 ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString target = null;
-            
             // Copies the value of the given XmlString into the element, adding the element first
             // when it is missing.
-            XmlString xObject = (XmlString) get_store().find_element_user( ADDRESS4_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (XmlString) get_store().add_element_user( ADDRESS4_QNAME );
+            XmlString target = (XmlString) get_store().find_element_user( ADDRESS4_QNAME, 0 );
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user( ADDRESS4_QNAME );
             }
-            xObject.set( address4 );
+            target.set( address4 );
         }
     }
 }

@@ -28,24 +28,20 @@ public class AREADocumentImpl extends XmlComplexContentImpl implements AREADocum
     public java.lang.String getAREA() {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Only index 0 is read, and any duplicate AREA elements are ignored.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( AREA_QNAME, 0 );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( AREA_QNAME, 0 );
             // Null marks an absent element, which differs from an empty string.
-            if (xObject == null) {
+            if (target == null) {
                 return null;
             }
             
-            return xObject.getStringValue();
+            return target.getStringValue();
         }
     }
     
     public XmlString xgetAREA() {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString xObject = null;
-            
             // Returns the live store object, so edits through it change this document.
             return (XmlString) get_store().find_element_user( AREA_QNAME, 0 );
         }
@@ -54,29 +50,25 @@ public class AREADocumentImpl extends XmlComplexContentImpl implements AREADocum
     public void setAREA( final java.lang.String area ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final SimpleValue target = null;
-            
             // Find-then-add means repeated sets rewrite the single existing element.
-            SimpleValue xObject = (SimpleValue) get_store().find_element_user( AREA_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (SimpleValue) get_store().add_element_user( AREA_QNAME );
+            SimpleValue target = (SimpleValue) get_store().find_element_user( AREA_QNAME, 0 );
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user( AREA_QNAME );
             }
-            xObject.setStringValue( area );
+            target.setStringValue( area );
         }
     }
     
     public void xsetAREA( final XmlString area ) {
         synchronized( monitor() ) {
             check_orphaned();
-            final XmlString target = null;
-            
             // Copies the value of the given XmlString into the element, adding the element first
             // when it is missing.
-            XmlString xObject = (XmlString) get_store().find_element_user( AREA_QNAME, 0 );
-            if (xObject == null) {
-                xObject = (XmlString) get_store().add_element_user( AREA_QNAME );
+            XmlString target = (XmlString) get_store().find_element_user( AREA_QNAME, 0 );
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user( AREA_QNAME );
             }
-            xObject.set( area );
+            target.set( area );
         }
     }
 }
