@@ -42,14 +42,14 @@ public class LangAttributeImpl extends XmlComplexContentImpl implements LangAttr
             // Fails fast if this bean has been detached from its store, before any lookup is
             // attempted.
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(LANG);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LANG);
             // An absent attribute reads as null, never as an empty string.
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -61,11 +61,11 @@ public class LangAttributeImpl extends XmlComplexContentImpl implements LangAttr
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(LANG);
+            XmlNCName target = null;
+            target = (XmlNCName)get_store().find_attribute_user(LANG);
             // Returns the live attribute object, or null when the attribute is absent; changes to
             // the result write through to the document.
-            return (XmlNCName)target;
+            return target;
         }
     }
     
@@ -89,15 +89,15 @@ public class LangAttributeImpl extends XmlComplexContentImpl implements LangAttr
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(LANG);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LANG);
             // Creates the attribute on first write, so repeated sets reuse one attribute instead
             // of adding duplicates.
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_attribute_user(LANG);
             }
-            ((SimpleValue)target).setStringValue(lang);
+            target.setStringValue(lang);
         }
     }
     
@@ -109,13 +109,13 @@ public class LangAttributeImpl extends XmlComplexContentImpl implements LangAttr
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(LANG);
+            XmlNCName target = null;
+            target = (XmlNCName)get_store().find_attribute_user(LANG);
             if (target == null)
             {
                 target = (XmlNCName)get_store().add_attribute_user(LANG);
             }
-            ((XmlNCName)target).set(lang);
+            target.set(lang);
         }
     }
     

@@ -37,15 +37,15 @@ public class LinksDocumentImpl extends XmlComplexContentImpl implements LinksDoc
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            LinksDocument.Links target = null;
             // Index 0 means only the first Links element is read; any later siblings are ignored.
-            target = get_store().find_element_user(LINKS, 0);
+            target = (LinksDocument.Links)get_store().find_element_user(LINKS, 0);
             if (target == null)
             {
                 // A missing element yields null, so callers must check before navigating into it.
                 return null;
             }
-            return (LinksDocument.Links)target;
+            return target;
         }
     }
     
@@ -57,14 +57,14 @@ public class LinksDocumentImpl extends XmlComplexContentImpl implements LinksDoc
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(LINKS, 0);
+            LinksDocument.Links target = null;
+            target = (LinksDocument.Links)get_store().find_element_user(LINKS, 0);
             // Reuses the first existing element if present; only an empty store gets a new one.
             if (target == null)
             {
                 target = (LinksDocument.Links)get_store().add_element_user(LINKS);
             }
-            ((LinksDocument.Links)target).set(links);
+            target.set(links);
         }
     }
     
@@ -76,11 +76,11 @@ public class LinksDocumentImpl extends XmlComplexContentImpl implements LinksDoc
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            LinksDocument.Links target = null;
             // Always appends, even when a Links element already exists, so calling this twice
             // leaves two siblings and getLinks still returns the first.
             target = (LinksDocument.Links)get_store().add_element_user(LINKS);
-            return (LinksDocument.Links)target;
+            return target;
         }
     }
     /**
@@ -111,15 +111,15 @@ public class LinksDocumentImpl extends XmlComplexContentImpl implements LinksDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                LinkDocument.Link target = null;
                 // Only the first Link child is visible here; further Link siblings are reachable
                 // only through the store.
-                target = get_store().find_element_user(LINK, 0);
+                target = (LinkDocument.Link)get_store().find_element_user(LINK, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (LinkDocument.Link)target;
+                return target;
             }
         }
         
@@ -131,15 +131,15 @@ public class LinksDocumentImpl extends XmlComplexContentImpl implements LinksDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_element_user(LINK, 0);
+                LinkDocument.Link target = null;
+                target = (LinkDocument.Link)get_store().find_element_user(LINK, 0);
                 if (target == null)
                 {
                     // Adds a Link only when none exists, so setLink replaces the first one in
                     // place.
                     target = (LinkDocument.Link)get_store().add_element_user(LINK);
                 }
-                ((LinkDocument.Link)target).set(link);
+                target.set(link);
             }
         }
         
@@ -151,10 +151,10 @@ public class LinksDocumentImpl extends XmlComplexContentImpl implements LinksDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                LinkDocument.Link target = null;
                 // Appends unconditionally; after two calls getLink returns the earlier of the two.
                 target = (LinkDocument.Link)get_store().add_element_user(LINK);
-                return (LinkDocument.Link)target;
+                return target;
             }
         }
     }

@@ -36,14 +36,14 @@ public class MediaDocumentImpl extends XmlComplexContentImpl implements MediaDoc
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            MediaDocument.Media target = null;
             // Reads the first Media element only, ignoring later duplicates.
-            target = get_store().find_element_user(MEDIA, 0);
+            target = (MediaDocument.Media)get_store().find_element_user(MEDIA, 0);
             if (target == null)
             {
                 return null;
             }
-            return (MediaDocument.Media)target;
+            return target;
         }
     }
     
@@ -55,14 +55,14 @@ public class MediaDocumentImpl extends XmlComplexContentImpl implements MediaDoc
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(MEDIA, 0);
+            MediaDocument.Media target = null;
+            target = (MediaDocument.Media)get_store().find_element_user(MEDIA, 0);
             if (target == null)
             {
                 // Creates the element on first set so the copy below always has a target.
                 target = (MediaDocument.Media)get_store().add_element_user(MEDIA);
             }
-            ((MediaDocument.Media)target).set(media);
+            target.set(media);
         }
     }
     
@@ -74,10 +74,10 @@ public class MediaDocumentImpl extends XmlComplexContentImpl implements MediaDoc
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            MediaDocument.Media target = null;
             // Always adds a new sibling, so calling this twice yields two Media elements.
             target = (MediaDocument.Media)get_store().add_element_user(MEDIA);
-            return (MediaDocument.Media)target;
+            return target;
         }
     }
     /**
@@ -108,14 +108,14 @@ public class MediaDocumentImpl extends XmlComplexContentImpl implements MediaDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                LogoDocument.Logo target = null;
                 // Only the first Logo child is returned; null if there is none.
-                target = get_store().find_element_user(LOGO, 0);
+                target = (LogoDocument.Logo)get_store().find_element_user(LOGO, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (LogoDocument.Logo)target;
+                return target;
             }
         }
         
@@ -127,14 +127,14 @@ public class MediaDocumentImpl extends XmlComplexContentImpl implements MediaDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_element_user(LOGO, 0);
+                LogoDocument.Logo target = null;
+                target = (LogoDocument.Logo)get_store().find_element_user(LOGO, 0);
                 if (target == null)
                 {
                     // A Logo is added only when absent, so repeated sets overwrite the first one.
                     target = (LogoDocument.Logo)get_store().add_element_user(LOGO);
                 }
-                ((LogoDocument.Logo)target).set(logo);
+                target.set(logo);
             }
         }
         
@@ -146,10 +146,10 @@ public class MediaDocumentImpl extends XmlComplexContentImpl implements MediaDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                LogoDocument.Logo target = null;
                 // Appends unconditionally; an existing Logo is kept and this new one follows it.
                 target = (LogoDocument.Logo)get_store().add_element_user(LOGO);
-                return (LogoDocument.Logo)target;
+                return target;
             }
         }
     }

@@ -37,15 +37,15 @@ public class MobileDocumentImpl extends XmlComplexContentImpl implements MobileD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(MOBILE, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOBILE, 0);
             if (target == null)
             {
                 // A missing element reads as null, distinct from a present but empty one, which
                 // reads as an empty string.
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -57,11 +57,11 @@ public class MobileDocumentImpl extends XmlComplexContentImpl implements MobileD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(MOBILE, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOBILE, 0);
             // Returns the live typed element or null; unlike getMobile there is no string
             // conversion.
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -73,14 +73,14 @@ public class MobileDocumentImpl extends XmlComplexContentImpl implements MobileD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(MOBILE, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOBILE, 0);
             // Adds Mobile only on first write, so later sets update the first element in place.
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(MOBILE);
             }
-            ((SimpleValue)target).setStringValue(mobile);
+            target.setStringValue(mobile);
         }
     }
     
@@ -92,14 +92,14 @@ public class MobileDocumentImpl extends XmlComplexContentImpl implements MobileD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(MOBILE, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOBILE, 0);
             if (target == null)
             {
                 // Created on demand, then overwritten with a copy of the given value.
                 target = (XmlString)get_store().add_element_user(MOBILE);
             }
-            ((XmlString)target).set(mobile);
+            target.set(mobile);
         }
     }
 }
