@@ -27,9 +27,9 @@ public interface OWNERSHIPTYPEDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-          (OWNERSHIPTYPEDocumentHelper.DOCUMENT == null
-	       ? OWNERSHIPTYPEDocumentHelper.DOCUMENT = OWNERSHIPTYPEDocumentHelper.classForName("com.dorvilio.transition.xmladbeans.iadifestateforsale.OWNERSHIPTYPEDocument")
-	       : OWNERSHIPTYPEDocumentHelper.DOCUMENT
+          (OWNERSHIPTYPEDocumentHelper.ownershipTypeDocumentClass == null
+	       ? OWNERSHIPTYPEDocumentHelper.ownershipTypeDocumentClass = OWNERSHIPTYPEDocumentHelper.classForName("com.dorvilio.transition.xmladbeans.iadifestateforsale.OWNERSHIPTYPEDocument")
+	       : OWNERSHIPTYPEDocumentHelper.ownershipTypeDocumentClass
 	      ).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6903BC4AF790113A5A1255D3E67725A0")
             .resolveHandle("ownershiptypeeee3doctype")

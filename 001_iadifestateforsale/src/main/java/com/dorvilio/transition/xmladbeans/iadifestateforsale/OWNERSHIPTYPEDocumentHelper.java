@@ -1,7 +1,7 @@
 package com.dorvilio.transition.xmladbeans.iadifestateforsale;
 
 class OWNERSHIPTYPEDocumentHelper {
-	static Class DOCUMENT;
+	static Class ownershipTypeDocumentClass;
 
 	/**
 	 * Turns a missing class into NoClassDefFoundError with the original exception as cause, so the

@@ -26,9 +26,9 @@ public interface PARTNAMEDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-          (PARTNAMEDocumentHelper.DOCUMENT == null
-	       ? PARTNAMEDocumentHelper.DOCUMENT = PARTNAMEDocumentHelper.classForName("com.dorvilio.transition.xmladbeans.iadifestateforsale.PARTNAMEDocument")
-	       : PARTNAMEDocumentHelper.DOCUMENT
+          (PARTNAMEDocumentHelper.partNameDocumentClass == null
+	       ? PARTNAMEDocumentHelper.partNameDocumentClass = PARTNAMEDocumentHelper.classForName("com.dorvilio.transition.xmladbeans.iadifestateforsale.PARTNAMEDocument")
+	       : PARTNAMEDocumentHelper.partNameDocumentClass
 	      ).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6903BC4AF790113A5A1255D3E67725A0")
             .resolveHandle("partnamebefedoctype");

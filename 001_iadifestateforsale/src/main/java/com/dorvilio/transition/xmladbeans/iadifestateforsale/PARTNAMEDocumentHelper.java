@@ -1,7 +1,7 @@
 package com.dorvilio.transition.xmladbeans.iadifestateforsale;
 
 class PARTNAMEDocumentHelper {
-	static Class DOCUMENT;
+	static Class partNameDocumentClass;
 
 	/**
 	 * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the cause, so it can be

@@ -27,9 +27,9 @@ public interface PARTNERDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-          (PARTNERDocumentHelper.DOCUMENT == null
-	       ? PARTNERDocumentHelper.DOCUMENT = PARTNERDocumentHelper.classForName("com.dorvilio.transition.xmladbeans.iadifestateforsale.PARTNERDocument")
-	       : PARTNERDocumentHelper.DOCUMENT
+          (PARTNERDocumentHelper.partnerDocumentClass == null
+	       ? PARTNERDocumentHelper.partnerDocumentClass = PARTNERDocumentHelper.classForName("com.dorvilio.transition.xmladbeans.iadifestateforsale.PARTNERDocument")
+	       : PARTNERDocumentHelper.partnerDocumentClass
 	      ).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6903BC4AF790113A5A1255D3E67725A0")
             .resolveHandle("partner960fdoctype");

@@ -1,7 +1,7 @@
 package com.dorvilio.transition.xmladbeans.iadifestateforsale;
 
 class PARTNERDocumentHelper {
-	static Class DOCUMENT;
+	static Class partnerDocumentClass;
 
 	/**
 	 * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the cause, so it can be
